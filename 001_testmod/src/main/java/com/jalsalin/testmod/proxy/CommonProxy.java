@@ -1,0 +1,11 @@
+package com.jalsalin.testmod.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy
+{
+    public void registerItemRenderer(Item item, int meta, String id)
+    {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalsalin.testmod.util;
+
+public interface IHasModel
+{
+    void registerModels();
+}
