@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.block.material;
+
+public enum Material {}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(ToolMaterial m) {}
+}
