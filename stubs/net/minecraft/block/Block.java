@@ -5,9 +5,9 @@ import net.minecraft.block.material.Material;
 
 public class Block {
 	public Block(Material m) {}
-	public void func_149672_a(SoundType s) {}
-	public void func_149711_c(float f) {}
-	public void func_149752_b(float f) {}
+	public void setSoundType(SoundType s) {}
+	public void setHardness(float f) {}
+	public void setResistance(float f) {}
 	public void setHarvestLevel(String s, int i) {}
 	public void setRegistryName(String s) {}
 }

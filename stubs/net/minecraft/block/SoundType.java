@@ -1,4 +1,4 @@
 // stand-in
 package net.minecraft.block;
 
-public enum SoundType { field_185852_e }
+public enum SoundType { METAL }
